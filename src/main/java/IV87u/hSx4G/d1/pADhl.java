@@ -1,0 +1,7 @@
+package IV87u.hSx4G.d1;
+
+/**
+ * The web-page key service's response.
+ */
+public class pADhl {
+}
