@@ -50,6 +50,7 @@ class SaaAPrivacyPopupActivityTest {
     }
 
     @Test
+    @Suppress("DEPRECATION")
     fun showsTheAssetTextsAndIgnoresBack() {
         val (_, dialog) = start()
         assertEquals("Terms of Service and Privacy Policy", dialog.text(R.id.miniapp_privacypopup_title).text.toString())
