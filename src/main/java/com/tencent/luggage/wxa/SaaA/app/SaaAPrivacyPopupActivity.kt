@@ -306,13 +306,13 @@ private var _hellAccFlag_: Byte = 0
                     val keys = messageLinks.keys()
                     while (keys.hasNext()) {
                         val key = keys.next()
-                        // Every value in "messageLinks" must be a JSON object. Entries lacking
-                        // either "text" or "url" are skipped.
+                        // Every value in "messageLinks" must be a JSON object. Entries with an
+                        // empty key or lacking either "text" or "url" are skipped.
                         val link = messageLinks.get(key) as JSONObject
                         val text = link.optString("text", "")
                         val href = link.optString("url", "")
                         val showExternal = link.optBoolean("showExternal", false)
-                        if (href.isEmpty() || text.isEmpty()) {
+                        if (key.isEmpty() || href.isEmpty() || text.isEmpty()) {
                             continue
                         }
                         var offset = 0
@@ -353,9 +353,8 @@ private var _hellAccFlag_: Byte = 0
                                     ds.isUnderlineText = false //去掉超链接的下划线
                                 }
                             }, offset, offset + text.length, 0)
-                            // The search resumes one character after the start of the inserted
-                            // text.
-                            offset += 1
+                            // The search resumes after the inserted text, which may hold the key.
+                            offset += text.length
                         }
                     }
                 }

@@ -18,7 +18,10 @@ import com.tencent.luggage.wxa.SaaA.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.io.File
 import java.io.IOException
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,6 +79,31 @@ class SaaAPrivacyPopupActivityTest {
         assertEquals("服务协议和隐私政策", dialog.text(R.id.miniapp_privacypopup_title).text.toString())
         assertEquals("同意并接受", dialog.text(R.id.miniapp_privacypopup_agree).text.toString())
         assertTrue(dialog.text(R.id.miniapp_privacypopup_message).text.contains("《服务协议》《隐私政策》"))
+    }
+
+    /** An app whose asset has a link text holding its own placeholder key, and an empty key. */
+    @Suppress("DEPRECATION")
+    class SelfContainingLinksApplication : Application() {
+        private val assetManager by lazy {
+            val apk = File.createTempFile("privacy", ".zip")
+            apk.deleteOnExit()
+            ZipOutputStream(apk.outputStream()).use {
+                it.putNextEntry(ZipEntry("assets/miniapp-privacy.json"))
+                it.write("""{"message": "Read the Policy.", "messageLinks": {
+                    "Policy": {"text": "Privacy Policy", "url": "https://example.com/privacy"},
+                    "": {"text": "Terms", "url": "https://example.com/terms"}}}""".toByteArray())
+            }
+            AssetManager().apply { addAssetPath(apk.path) }
+        }
+        override fun getAssets(): AssetManager = assetManager
+    }
+
+    @Test
+    @Config(application = SelfContainingLinksApplication::class)
+    fun linkTextsHoldingTheirKeysAreInsertedOnce() {
+        val (_, dialog) = start()
+        assertEquals("Read the Privacy Policy.", dialog.text(R.id.miniapp_privacypopup_message).text.toString())
+        dialog.link("Privacy Policy")
     }
 
     @Test
