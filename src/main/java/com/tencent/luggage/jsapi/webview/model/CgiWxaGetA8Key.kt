@@ -7,17 +7,16 @@ import com.tencent.luggage.login.TdiCgi
 /**
  * Open, so subclasses can override the command id and path.
  */
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResponse>()  {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResponse>() {
     override fun getCmdId(): Int {
         return IlinkGetA8KeyUrlType.MAIN.cmdId
     }
 
     /**
-     * The path prefix equals CGI_BASE_URL, and both the command id and the path come from MAIN, so
-     * change them together.
+     * Both the command id and the path come from MAIN, so change them together.
      */
     override fun getUrl(): String {
-        return "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.typeName
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
     }
 
     companion object {
