@@ -1,6 +1,6 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import IV87u.hSx4G.d1.pADhl as GetA8KeyResponse
+import IV87u.hSx4G.d1.GetA8KeyResponse
 
 import com.tencent.luggage.login.TdiCgi
 

@@ -3,5 +3,5 @@ package IV87u.hSx4G.d1;
 /**
  * The web-page key service's response.
  */
-public class pADhl {
+public class GetA8KeyResponse {
 }
