@@ -35,7 +35,6 @@ import org.json.JSONObject
  * through setResult and SaaAApi before finishing.
  */
 public class SaaAPrivacyPopupActivity : AppCompatActivity() {
-private var _hellAccFlag_: Byte = 0
     companion object {
         private const val TAG: String = "Luggage.SaaAPrivacyPopupActivity"
     }
@@ -58,18 +57,16 @@ private var _hellAccFlag_: Byte = 0
             Log.e(TAG, "checkPrivacyPopup error msg: ${e.message}")
         }
         // 弹框
-        var builder = AlertDialog.Builder(this)
-        var messageDialog = builder.create()
+        val messageDialog = AlertDialog.Builder(this).create()
         // AlertDialog builds its own content while being shown, so the custom layout has to be set
         // after show() or it would be overwritten.
         messageDialog.show()
         // Back presses and outside taps do not dismiss the dialog. Only the two buttons close it.
         messageDialog.setCancelable(false)
-        var window = messageDialog.window
+        val window = messageDialog.window
         if (window != null) {
             val customStyle = obj.optJSONObject("styles") ?: JSONObject()
-            val content = R.layout.privacy_dialog
-            window.setContentView(content)
+            window.setContentView(R.layout.privacy_dialog)
             window.setGravity(Gravity.CENTER)
             val drawable = GradientDrawable()
             // The radius is applied in raw pixels and is not multiplied by density, unlike the
@@ -90,28 +87,28 @@ private var _hellAccFlag_: Byte = 0
             if (resourceId != 0) {
                 contentView.setBackgroundResource(resourceId)
             }
-            var params = window.attributes
+            val params = window.attributes
             val metrics = resources.displayMetrics
-            val density = metrics.density;
-            var screenWidth = metrics.widthPixels
+            val density = metrics.density
+            val screenWidth = metrics.widthPixels
             // Available width in dp, leaving 32 dp of margin and capped at 320 dp. For example,
             // 1080 px at density 3 gives 360 - 32 = 328, which is capped to 320 dp (960 px).
             var maxWidth = (screenWidth / density - 32).toInt()
             maxWidth = Math.min(320, maxWidth)
             // A configured "width" in dp is used as given and is not clamped to maxWidth.
-            var width = customStyle.optInt("width", maxWidth)
+            val width = customStyle.optInt("width", maxWidth)
             params.width = (width * density).toInt()
             if(customStyle.has("height")) {
                 params.height = (customStyle.optInt("height") * density).toInt()
             }
             if (customStyle.has("top")) {
-                var top = customStyle.optInt("top")
+                val top = customStyle.optInt("top")
                 // left top
                 params.gravity = Gravity.START or Gravity.TOP
                 params.y = (top * density).toInt()
             }
             if (customStyle.has("left")) {
-                var left = customStyle.optInt("left")
+                val left = customStyle.optInt("left")
                 // left top
                 params.gravity = Gravity.START or Gravity.TOP
                 params.x = (left * density).toInt()
@@ -120,9 +117,9 @@ private var _hellAccFlag_: Byte = 0
             // dimAmount 0.5 darkens the content behind the dialog by half.
             params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
             params.dimAmount = 0.5f
-            (window).attributes = (params)
+            window.attributes = params
             val title = window.findViewById<View>(R.id.miniapp_privacypopup_title) as TextView
-            title.text = obj.optString("title", "服务协议和隐私政策");
+            title.text = obj.optString("title", "服务协议和隐私政策")
             val cancel = window.findViewById<View>(R.id.miniapp_privacypopup_cancel) as TextView
             cancel.text = obj.optString("cancel", "暂不同意")
             val agree = window.findViewById<View>(R.id.miniapp_privacypopup_agree) as TextView
@@ -145,7 +142,7 @@ private var _hellAccFlag_: Byte = 0
                 if (titleStyle.has("backgroundColor")) {
                     drawable.setColor(Color.parseColor(titleStyle.optString("backgroundColor", "#ffffff")))
                 }
-                title.background = (drawable)
+                title.background = drawable
                 title.setTextColor(Color.parseColor(titleStyle.optString("color", "#282828")))
                 if (titleStyle.has("width")) {
                     title.width = (titleStyle.optInt("width") * density).toInt()
@@ -154,8 +151,8 @@ private var _hellAccFlag_: Byte = 0
                     title.height = (titleStyle.optInt("height") * density).toInt()
                 }
                 if (titleStyle.has("left")) {
-                    (title.layoutParams as(RelativeLayout.LayoutParams)).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
-                    (title.layoutParams as (ViewGroup.MarginLayoutParams)).leftMargin = (titleStyle.optInt("left") * density).toInt()
+                    (title.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
+                    (title.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = (titleStyle.optInt("left") * density).toInt()
                 }
                 if (titleStyle.has("top")) {
                     // "top" replaces the view's layout params entirely, dropping rules and margins
@@ -167,10 +164,10 @@ private var _hellAccFlag_: Byte = 0
                         params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                     }
                     params.topMargin = (titleStyle.optInt("top") * density).toInt()
-                    title.layoutParams = (params)
+                    title.layoutParams = params
                 }
             }
-            var messageStyle = customStyle.optJSONObject("message") ?: JSONObject()
+            val messageStyle = customStyle.optJSONObject("message") ?: JSONObject()
             message.setTextColor(Color.parseColor(messageStyle.optString("color", "#282828")))
             val messageDrawable = GradientDrawable()
             if (messageStyle.has("borderRadius")) {
@@ -179,7 +176,7 @@ private var _hellAccFlag_: Byte = 0
             if (messageStyle.has("backgroundColor")) {
                 messageDrawable.setColor(Color.parseColor(messageStyle.optString("backgroundColor", "#ffffff")))
             }
-            message.background = (messageDrawable)
+            message.background = messageDrawable
             // Without an explicit width, the message is 50 dp narrower than the dialog. For
             // example, 320 gives 270 dp.
             val messageWidth = if (messageStyle.has("width")) messageStyle.optInt("width") else width - 50
@@ -188,8 +185,8 @@ private var _hellAccFlag_: Byte = 0
                 message.height = (messageStyle.optInt("height") * density).toInt()
             }
             if (messageStyle.has("left")) {
-                (message.layoutParams as (RelativeLayout.LayoutParams)).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
-                (message.layoutParams as (ViewGroup.MarginLayoutParams)).leftMargin = (messageStyle.optInt("left") * density).toInt()
+                (message.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
+                (message.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = (messageStyle.optInt("left") * density).toInt()
             }
             if (messageStyle.has("top")) {
                 val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -199,7 +196,7 @@ private var _hellAccFlag_: Byte = 0
                 } else {
                     params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                 }
-                message.layoutParams = (params)
+                message.layoutParams = params
             }
             val confirmButtonStyle = customStyle.optJSONObject("confirmButton")
             if (confirmButtonStyle != null) {
@@ -211,7 +208,7 @@ private var _hellAccFlag_: Byte = 0
                 if (confirmButtonStyle.has("backgroundColor")) {
                     drawable.setColor(Color.parseColor(confirmButtonStyle.optString("backgroundColor", "#ffffff")))
                 }
-                agree.background = (drawable)
+                agree.background = drawable
                 // A packaged drawable with this name takes precedence over the drawable configured
                 // above.
                 val resourceId = resources.getIdentifier("privacy_confirm_button_image", "drawable", packageName)
@@ -219,8 +216,8 @@ private var _hellAccFlag_: Byte = 0
                     agree.setBackgroundResource(resourceId)
                 }
                 if (confirmButtonStyle.has("left")) {
-                    (agree.layoutParams as (RelativeLayout.LayoutParams)).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
-                    (agree.layoutParams as (ViewGroup.MarginLayoutParams)).leftMargin = (confirmButtonStyle.optInt("left") * density).toInt()
+                    (agree.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
+                    (agree.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = (confirmButtonStyle.optInt("left") * density).toInt()
                 }
                 if (confirmButtonStyle.has("top")) {
                     val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -230,7 +227,7 @@ private var _hellAccFlag_: Byte = 0
                     } else {
                         params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                     }
-                    agree.layoutParams = (params)
+                    agree.layoutParams = params
                 }
                 // Width and height go onto the layout params after any replacement at "top", so a
                 // new params object cannot discard them.
@@ -251,14 +248,14 @@ private var _hellAccFlag_: Byte = 0
                 if (cancelButtonStyle.has("backgroundColor")) {
                     drawable.setColor(Color.parseColor(cancelButtonStyle.optString("backgroundColor", "#ffffff")))
                 }
-                cancel.background = (drawable)
+                cancel.background = drawable
                 val resourceId = resources.getIdentifier("privacy_cancel_button_image", "drawable", packageName)
                 if (resourceId != 0) {
                     cancel.setBackgroundResource(resourceId)
                 }
                 if (cancelButtonStyle.has("left")) {
-                    (cancel.layoutParams as (RelativeLayout.LayoutParams)).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
-                    (cancel.layoutParams as (ViewGroup.MarginLayoutParams)).leftMargin = (cancelButtonStyle.optInt("left") * density).toInt()
+                    (cancel.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
+                    (cancel.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = (cancelButtonStyle.optInt("left") * density).toInt()
                 }
                 if (cancelButtonStyle.has("top")) {
                     val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -268,7 +265,7 @@ private var _hellAccFlag_: Byte = 0
                     } else {
                         params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                     }
-                    cancel.layoutParams = (params)
+                    cancel.layoutParams = params
                 }
                 if (cancelButtonStyle.has("width")) {
                     cancel.layoutParams.width = (cancelButtonStyle.optInt("width") * density).toInt()
@@ -278,22 +275,22 @@ private var _hellAccFlag_: Byte = 0
                 }
             }
             // 拒绝隐私政策
-            cancel.setOnClickListener({
+            cancel.setOnClickListener {
                 messageDialog.cancel()
                 // The result is set before finish() so that the launching activity receives it.
                 setResult(Activity.RESULT_CANCELED)
                 SaaAApi.Factory.api.onPrivacyResult(false, FROM)
                 finish()
-            });
+            }
             // 同意隐私政策
-            agree.setOnClickListener({
+            agree.setOnClickListener {
                 messageDialog.cancel()
                 setResult(Activity.RESULT_OK)
                 SaaAApi.Factory.api.onPrivacyResult(true, FROM)
                 finish()
-            });
+            }
             // 解析协议和政策
-            do {
+            run {
                 val message_ = "请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。《服务协议》《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。"
                 // Each key of "messageLinks" is a placeholder searched for in this text. A key
                 // that does not occur leaves the text unchanged.
@@ -348,7 +345,7 @@ private var _hellAccFlag_: Byte = 0
                                     // current color, because the base link coloring is not called.
                                     val messageLinks = customStyle.optJSONObject("messageLinks")
                                     if (messageLinks != null) {
-                                        ds.color = (Color.parseColor(messageLinks.optString("color", "#1a0dab")));
+                                        ds.color = Color.parseColor(messageLinks.optString("color", "#1a0dab"))
                                     }
                                     ds.isUnderlineText = false //去掉超链接的下划线
                                 }
@@ -359,15 +356,15 @@ private var _hellAccFlag_: Byte = 0
                     }
                 }
                 // Without LinkMovementMethod, taps never reach the ClickableSpans.
-                message.movementMethod = (LinkMovementMethod.getInstance())
+                message.movementMethod = LinkMovementMethod.getInstance()
                 // 设置可Link文字内容
                 message.setText(spanText, TextView.BufferType.SPANNABLE)
-            } while (false)
+            }
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var extras: Bundle? = this.getIntent().extras
+        val extras: Bundle? = intent.extras
         if (extras != null) {
             this.FROM = extras.getString("FROM") ?: "MAIN"
         }
@@ -380,22 +377,19 @@ private var _hellAccFlag_: Byte = 0
      */
     @Throws(IOException::class)
     fun readPrivacyPopupSettings(): String {
-        var TAG = "Luggage.SaaAPrivacyPopupActivity"
         Log.i(TAG, "readPrivacyPopupSettings")
-        var resources: Resources = this.getApplication().getResources()
-        var resourceId: Int = resources.getIdentifier("privacy_LOCALES", "string", this.getApplication().getPackageName())
+        val resources: Resources = application.resources
+        val resourceId: Int = resources.getIdentifier("privacy_LOCALES", "string", application.packageName)
         if (resourceId != 0) {
-            var filename: String = this.getApplication().getString(resourceId)
-            var stream: InputStream = this.getApplication().getAssets().open(filename)
-            var reader: BufferedReader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8))
+            val filename: String = application.getString(resourceId)
+            val stream: InputStream = application.assets.open(filename)
+            val reader: BufferedReader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8))
             // use() closes the reader and its stream even when reading throws.
-            var text: String = reader.use { it.readText() }
-            return text
+            return reader.use { it.readText() }
         }
         Log.e(TAG, "miniapp-privacy-templates assets err")
-        var stream: InputStream = this.getApplication().getAssets().open("miniapp-privacy.json")
-        var reader: BufferedReader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8))
-        var text: String = reader.use { it.readText() }
-        return text
+        val stream: InputStream = application.assets.open("miniapp-privacy.json")
+        val reader: BufferedReader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8))
+        return reader.use { it.readText() }
     }
 }
