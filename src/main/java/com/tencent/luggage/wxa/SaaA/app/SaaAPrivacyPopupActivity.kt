@@ -291,12 +291,12 @@ public class SaaAPrivacyPopupActivity : AppCompatActivity() {
             }
             // 解析协议和政策
             run {
-                val message_ = "请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。《服务协议》《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。"
+                val defaultMessage = "请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。《服务协议》《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。"
                 // Each key of "messageLinks" is a placeholder searched for in this text. A key
                 // that does not occur leaves the text unchanged.
-                val message__ = obj.optString("message", message_)
+                val messageText = obj.optString("message", defaultMessage)
                 val spanText = SpannableStringBuilder()
-                spanText.append(message__)
+                spanText.append(messageText)
                 // 解析协议和政策的WebView链接
                 val messageLinks = obj.optJSONObject("messageLinks")
                 if (messageLinks != null) {
@@ -319,7 +319,7 @@ public class SaaAPrivacyPopupActivity : AppCompatActivity() {
                             // "Terms" turns every "[terms]" into a tappable "Terms".
                             spanText.replace(offset, offset + key.length, text)
                             spanText.setSpan(object : ClickableSpan() {
-                                override fun onClick(weiget: View) {
+                                override fun onClick(widget: View) {
                                     if (showExternal) {
                                         //指定跳转网页
                                         val uri = Uri.parse(href)
